@@ -1,0 +1,14 @@
+package com.torroza.ckts.common.service;
+
+import com.torroza.ckts.common.dao.IOperPicProjectEntityDao;
+import com.torroza.ckts.common.entity.OperPicProjectEntity;
+
+import java.util.List;
+
+public interface IOperPicProjectEntityService extends IService<IOperPicProjectEntityDao, OperPicProjectEntity,String> {
+    /**
+     * All arguments are Strings, so swapping their order still compiles but filters wrongly.
+     */
+    List<OperPicProjectEntity> findInfo(String cllx, String typeId , String classId);
+    void delInfo(String operId,String projectId, String type,String typeId);
+}
