@@ -2,9 +2,9 @@ package com.torroza.ckts.common.log;
 
 import com.torroza.ckts.common.constr.Constrant;
 import com.torroza.ckts.common.controller.SpringContextHolder;
+import com.torroza.ckts.common.entity.OperLogEntity;
 import com.torroza.ckts.common.entity.UserEntity;
 import com.torroza.ckts.common.log.dao.ILogDao;
-import com.torroza.ckts.common.log.entity.OperaDaily;
 import com.torroza.ckts.common.utils.RequestUtils;
 
 import java.util.Date;
@@ -25,7 +25,7 @@ public class LogUtils {
      */
     public static void insertLog(String operation, String mkName, String operIntr, HttpServletRequest request)throws Exception{
         UserEntity user = (UserEntity)request.getSession().getAttribute(Constrant.S_USER_SESSION);
-        OperaDaily ole = new OperaDaily();
+        OperLogEntity ole = new OperLogEntity();
         ole.setCreateDate(new Date());
         ole.setCreater(user.getId());
         ole.setUpdater(user.getId());
@@ -43,7 +43,7 @@ public class LogUtils {
      * Variant for callers without a request; the last argument is stored as the IP.
      */
     public static void insertLog(String operation, String mkName, String operIntr, String userId,String id)throws Exception{
-        OperaDaily ole = new OperaDaily();
+        OperLogEntity ole = new OperLogEntity();
         ole.setCreateDate(new Date());
         ole.setCreater(userId);
         ole.setUpdater(userId);

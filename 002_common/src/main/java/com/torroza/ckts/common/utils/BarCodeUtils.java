@@ -4,6 +4,7 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
 import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.WriterException;
+import com.google.zxing.client.j2se.MatrixToImageWriter;
 import com.google.zxing.common.BitMatrix;
 
 import java.awt.image.BufferedImage;
@@ -11,6 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.Base64;
 import java.util.Hashtable;
 
 import javax.imageio.ImageIO;
@@ -21,8 +23,6 @@ import org.jbarcode.encode.InvalidAtributeException;
 import org.jbarcode.paint.BaseLineTextPainter;
 import org.jbarcode.paint.WideRatioCodedPainter;
 import org.jbarcode.util.ImageUtil;
-
-import sun.misc.BASE64Encoder;
 
 /**
  * Image results come back either as a base64 "data:image/png" string or as a file on disk.
@@ -49,9 +49,8 @@ public class BarCodeUtils {
             // Written as PNG to match the data-URI prefix above.
             ImageIO.write(image, "png", os);
             byte[] b = os.toByteArray();
-            // sun.misc.BASE64Encoder breaks its output into lines of 76 characters.
-            BASE64Encoder encoder = new BASE64Encoder();
-            img += encoder.encode(b);
+            // The MIME encoder breaks its output into lines of 76 characters.
+            img += Base64.getMimeEncoder().encodeToString(b);
             os.close();
             return img;
         } catch (WriterException e) {
@@ -82,8 +81,7 @@ public class BarCodeUtils {
             ByteArrayOutputStream os = new ByteArrayOutputStream();
             ImageIO.write(bi, "png", os);
             byte[] b = os.toByteArray();
-            BASE64Encoder encoder = new BASE64Encoder();
-            img += encoder.encode(b);
+            img += Base64.getMimeEncoder().encodeToString(b);
             os.close();
 
         } catch (InvalidAtributeException e) {
