@@ -152,7 +152,7 @@ public class UtilsTest {
 	 * date command that records its arguments, so the machine's clock is never touched.
 	 */
 	@Test
-	public void setTimeRunsDateForTheTimeThenTheDate() throws Exception {
+	public void setTimeSetsTheDateBeforeTheTime() throws Exception {
 		Path bin = tmp.newFolder("bin").toPath();
 		Path calls = bin.resolve("calls");
 		Path date = bin.resolve("date");
@@ -166,8 +166,6 @@ public class UtilsTest {
 		while ((!Files.exists(calls) || Files.readAllLines(calls).size() < 2) && System.nanoTime() < deadline) {
 			Thread.sleep(50);
 		}
-		List<String> lines = Files.readAllLines(calls);
-		lines.sort(null);
-		assertEquals(List.of("-s 11:00:59", "-s 20170311"), lines);
+		assertEquals(List.of("-s 20170311", "-s 11:00:59"), Files.readAllLines(calls));
 	}
 }
