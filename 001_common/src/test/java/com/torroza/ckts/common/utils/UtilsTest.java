@@ -18,6 +18,7 @@ import com.torroza.ckts.common.base.Error;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.File;
+import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
@@ -80,10 +81,14 @@ public class UtilsTest {
 		BarCodeUtils.BarCode2("192982882882", file.getPath());
 		assertEquals("192982882882", decode(ImageIO.read(file), BarcodeFormat.CODABAR));
 
-		assertEquals(PNG_PREFIX, BarCodeUtils.BarCode("12#34"));
+		assertNull(BarCodeUtils.BarCode("12#34"));
 		File invalid = new File(tmp.getRoot(), "invalid.png");
-		BarCodeUtils.BarCode2("12#34", invalid.getPath());
-		assertFalse(invalid.exists());
+		try {
+			BarCodeUtils.BarCode2("12#34", invalid.getPath());
+			fail();
+		} catch (IOException e) {
+			assertFalse(invalid.exists());
+		}
 	}
 
 	@Test

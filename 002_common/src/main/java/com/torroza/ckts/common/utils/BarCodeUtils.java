@@ -55,7 +55,7 @@ public class BarCodeUtils {
             return img;
         } catch (WriterException e) {
             e.printStackTrace();
-            // An encoding failure returns null. BarCode instead returns only the prefix.
+            // An encoding failure returns null, as in BarCode.
             return null;
         }
     }
@@ -86,8 +86,9 @@ public class BarCodeUtils {
 
         } catch (InvalidAtributeException e) {
             e.printStackTrace();
+            // An encoding failure returns null, as load does.
+            return null;
         }
-        // On encoder failure this returns just "data:image/png;base64," with no image data.
         return img;
     }
 
@@ -115,8 +116,9 @@ public class BarCodeUtils {
 
         } catch (Exception exception) {
             exception.printStackTrace();
+            // A failed write returns null, as load does.
+            return null;
         }
-        // Returns this path even when the write failed and was only printed.
         return "d:/images/" + fileName;
     }
 
@@ -139,6 +141,7 @@ public class BarCodeUtils {
             out.close();
         } catch (InvalidAtributeException e) {
             e.printStackTrace();
+            throw new IOException(e);
         }
     }
 

@@ -18,9 +18,9 @@ public class HttpUtils {
      * @throws Exception
      */
     public static String httpGet(String url) throws Exception {
+        // 创建 HttpClient 和 GetMethod 对象
+        HttpMethod method = null;
         try {
-            // 创建 HttpClient 和 GetMethod 对象
-            HttpMethod method = null;
             method = new GetMethod(url);
 
             HttpClient httpClient = new HttpClient();
@@ -34,14 +34,16 @@ public class HttpUtils {
             }
             String returnInfo = method.getResponseBodyAsString();
 
-            method.releaseConnection();
-
             return returnInfo;
         } catch (Exception e) {
             e.printStackTrace();
             // Every failure, including the status exception above, reaches the caller wrapped once
             // more.
             throw new Exception(e);
+        } finally {
+            if (method != null) {
+                method.releaseConnection();
+            }
         }
     }
 
