@@ -17,7 +17,7 @@ public class LogUtils {
      * Looked up once when the class first loads, so the Spring context must be ready before any
      * log call.
      */
-    private static ILogDao dictDao = SpringContextHolder.getBean(ILogDao.class);
+    private static ILogDao logDao = SpringContextHolder.getBean(ILogDao.class);
 
     /**
      * Needs a logged-in user in the session; without one, user is null and getId throws
@@ -36,13 +36,13 @@ public class LogUtils {
         ole.setOperation(operation);
         ole.setOperTime(new Date());
         ole.setOperIntr(operIntr);
-        dictDao.insertLog(ole);
+        logDao.insertLog(ole);
     }
 
     /**
      * Variant for callers without a request; the last argument is stored as the IP.
      */
-    public static void insertLog(String operation, String mkName, String operIntr, String userId,String id)throws Exception{
+    public static void insertLog(String operation, String mkName, String operIntr, String userId,String ip)throws Exception{
         OperLogEntity ole = new OperLogEntity();
         ole.setCreateDate(new Date());
         ole.setCreater(userId);
@@ -50,10 +50,10 @@ public class LogUtils {
         ole.setUpdDate(new Date());
         ole.setDelFlag("0");
         ole.setMkName(mkName);
-        ole.setIp(id);
+        ole.setIp(ip);
         ole.setOperation(operation);
         ole.setOperTime(new Date());
         ole.setOperIntr(operIntr);
-        dictDao.insertLog(ole);
+        logDao.insertLog(ole);
     }
 }

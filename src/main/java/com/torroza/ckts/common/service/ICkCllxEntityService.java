@@ -14,7 +14,7 @@ public interface ICkCllxEntityService extends IService<ICkCllxEntityDao, CkCllxE
      * 查询子类型
      *
      */
-    List<CkCllxEntity> findByParentId(String id);
+    List<CkCllxEntity> findByParentId(String parentId);
 
     /**
      * 查询所有的父类型

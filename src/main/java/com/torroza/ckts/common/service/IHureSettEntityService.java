@@ -9,5 +9,5 @@ public interface IHureSettEntityService extends IService<IHureSettEntityDao, Hur
     /**
      * Filter values are read from fields of the passed entity, not separate arguments.
      */
-    List<HureSettEntity> findByCllxAndSyxz(HureSettEntity idt);
+    List<HureSettEntity> findByCllxAndSyxz(HureSettEntity hureSettEntity);
 }

@@ -9,5 +9,5 @@ public interface IIMplVehSetEntityService extends IService<IMplVehSetEntityDao, 
     /**
      * Filter values are read from fields of the passed entity, not separate arguments.
      */
-    List<IMplVehSetEntity> findByCllxAndSyxz(IMplVehSetEntity idt);
+    List<IMplVehSetEntity> findByCllxAndSyxz(IMplVehSetEntity iMplVehSetEntity);
 }

@@ -9,6 +9,6 @@ public interface IOperPicProjectEntityService extends IService<IOperPicProjectEn
     /**
      * All arguments are Strings, so swapping their order still compiles but filters wrongly.
      */
-    List<OperPicProjectEntity> findInfo(String cllx, String typeId , String classId);
-    void delInfo(String operId,String projectId, String type,String typeId);
+    List<OperPicProjectEntity> findInfo(String operType, String syxz, String cllx);
+    void delInfo(String operType, String syxz, String cllx, String picPro);
 }

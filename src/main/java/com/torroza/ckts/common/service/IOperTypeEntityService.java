@@ -14,5 +14,5 @@ public interface IOperTypeEntityService extends IService<IOperTypeEntityDao, Ope
      * 查询子类型
      *
      */
-    List<OperTypeEntity> findByParentId(String id);
+    List<OperTypeEntity> findByParentId(String parentId);
 }

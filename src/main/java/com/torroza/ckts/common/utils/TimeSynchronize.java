@@ -21,18 +21,18 @@ public class TimeSynchronize {
 			// Windows sets the time before the date. For "2017-03-11 11:00:59", Linux runs
 			// "date -s 20170311" (which resets the time to midnight), waits for it, then "date -s 11:00:59".
 			if (osName.matches("^(?i)Windows.*$")) { // 判断是否为windows操作系统
-				String year = DateUtil.format(date, "yyyy-MM-dd");
+				String day = DateUtil.format(date, "yyyy-MM-dd");
 				cmd = " cmd /c time " + time;// 执行cmd.exe命令，为了取消cmd信息的显示，使用 /C 选项
 				System.out.println(cmd);
 				// exec does not wait for the command; its exit status and output are not read.
 				Runtime.getRuntime().exec(cmd);
-				cmd = " cmd /c date " + year;
+				cmd = " cmd /c date " + day;
 				Runtime.getRuntime().exec(cmd);
 			} else {
 				// 设置Linux的操作时间命令,使用格式为“date -s 20060101”，设置日期为 2006 年 1 月 1 日。
 				// date -s 12:00:00 为设置时间为中午十二点
-				String year = DateUtil.format(date, "yyyyMMdd");
-				cmd = " date -s " + year;
+				String day = DateUtil.format(date, "yyyyMMdd");
+				cmd = " date -s " + day;
 				Runtime.getRuntime().exec(cmd).waitFor();
 				cmd = " date -s " + time;
 				Runtime.getRuntime().exec(cmd);

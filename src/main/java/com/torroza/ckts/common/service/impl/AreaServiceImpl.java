@@ -18,15 +18,15 @@ import org.springframework.transaction.annotation.Transactional;
 public class AreaServiceImpl extends ServiceImpl<IAreaEntityDao, AreaEntity, String> implements IAreaEntityService {
 
 	@Override
-	public List<AreaEntity> findAreas(Integer parendId) {
+	public List<AreaEntity> findAreas(Integer parentId) {
 
-		return super.dao.findAreas(parendId);
+		return super.dao.findAreas(parentId);
 	}
 
 	@Override
-	public List<AreaEntity> findCityArea(Integer id) {
+	public List<AreaEntity> findCityArea(Integer parentId) {
 
-		return super.dao.findCityArea(id);
+		return super.dao.findCityArea(parentId);
 	}
 
 	@Override
