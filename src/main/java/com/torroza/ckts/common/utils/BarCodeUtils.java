@@ -97,8 +97,7 @@ public class BarCodeUtils {
     }
 
     static String saveToPNG(BufferedImage image, String fileName) {
-        String file = saveToFile(image, fileName, "png");
-        return file;
+        return saveToFile(image, fileName, "png");
     }
 
     static void saveToGIF(BufferedImage image, String fileName) {

@@ -32,9 +32,7 @@ public class HttpUtils {
                 // A non-200 reply is thrown with the status code as its only message, e.g. "404".
                 throw new Exception(status + "");
             }
-            String returnInfo = method.getResponseBodyAsString();
-
-            return returnInfo;
+            return method.getResponseBodyAsString();
         } catch (Exception e) {
             e.printStackTrace();
             // Every failure, including the status exception above, reaches the caller wrapped once

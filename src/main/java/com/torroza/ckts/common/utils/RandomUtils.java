@@ -19,15 +19,15 @@ public class RandomUtils {
         StringBuffer str = new StringBuffer();
         Random random = new Random();
 
-        // Zero or negative counts add nothing; 65 is 'A' and 97 is 'a'.
+        // Zero or negative counts add nothing.
         for (int i = 0; i < CapitalLetter; i++) {
             // 输出大写
-            str.append((char) (random.nextInt(26) + (65)));
+            str.append((char) (random.nextInt(26) + 'A'));
 
         }
         for (int i = 0; i < lowerLetter; i++) {
             // 输出小写
-            str.append((char) (random.nextInt(26) + (97)));
+            str.append((char) (random.nextInt(26) + 'a'));
 
         }
         for (int i = 0; i < number; i++) {

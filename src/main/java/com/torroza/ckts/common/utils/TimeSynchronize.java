@@ -14,7 +14,7 @@ public class TimeSynchronize {
 	public void setTime(String time) {
 		try {
 			String osName = System.getProperty("os.name");
-			String cmd = "";
+			String cmd;
 			// The input must parse as "yyyy-MM-dd HH:mm:ss". Only the time part is kept in time.
 			Date date = DateUtil.parseDate(time);
 			time = DateUtil.format(date, "HH:mm:ss");

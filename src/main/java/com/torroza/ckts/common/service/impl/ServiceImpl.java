@@ -34,8 +34,7 @@ public class ServiceImpl<D extends Dao<T, PK>, T extends Serializable, PK>
 	@Transactional(readOnly = true)
 	public List<T> selectAll() {
 		// Runs in a read-only transaction, so no writes should happen here.
-		List<T> lstT = dao.selectAll();
-		return lstT;
+		return dao.selectAll();
 	}
 
 	/***
